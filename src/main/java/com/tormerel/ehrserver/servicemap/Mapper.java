@@ -1,0 +1,200 @@
+package com.tormerel.ehrserver.servicemap;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Interface for a service mapper.
+ */
+public interface Mapper extends XmlObject {
+    /**
+     * Uses the same compiled type system as Action; the handle selects the mapper type.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+            (MapperClassHelper.mapperClass == null ? MapperClassHelper.mapperClass = MapperClassHelper.classForName("com.tormerel.ehrserver.servicemap.Mapper") : MapperClassHelper.mapperClass).getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367"
+    ).resolveHandle("mappercd84type");
+
+    /**
+     * Action children in document order. The array returned is a snapshot.
+     */
+    Action[] getActionArray();
+
+    Action getActionArray(int i);
+
+    int sizeOfActionArray();
+
+    void setActionArray(Action[] actionArr);
+
+    void setActionArray(int i, Action action);
+
+    /**
+     * Inserts an empty action before position i; later actions shift up by one.
+     */
+    Action insertNewAction(int i);
+
+    Action addNewAction();
+
+    void removeAction(int i);
+
+    /**
+     * Id and version are always present, since they have no isSet or unset methods.
+     */
+    String getId();
+
+    XmlString xgetId();
+
+    void setId(String str);
+
+    void xsetId(XmlString xmlString);
+
+    String getVersion();
+
+    XmlString xgetVersion();
+
+    void setVersion(String str);
+
+    void xsetVersion(XmlString xmlString);
+
+    /**
+     * Author is optional, and the getter returns null when it is not set.
+     */
+    String getAuthor();
+
+    XmlString xgetAuthor();
+
+    boolean isSetAuthor();
+
+    void setAuthor(String str);
+
+    void xsetAuthor(XmlString xmlString);
+
+    void unsetAuthor();
+
+    /**
+     * Organization is optional; test it with isSetOrganization().
+     */
+    String getOrganization();
+
+    XmlString xgetOrganization();
+
+    boolean isSetOrganization();
+
+    void setOrganization(String str);
+
+    void xsetOrganization(XmlString xmlString);
+
+    void unsetOrganization();
+
+    /**
+     * Creates and parses Mapper instances bound to the resolved type.
+     */
+    public static final class Factory {
+        public static Mapper newInstance() {
+            return (Mapper) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static Mapper newInstance(XmlOptions xmlOptions) {
+            return (Mapper) XmlBeans.getContextTypeLoader().newInstance(type, xmlOptions);
+        }
+
+        /**
+         * Throws XmlException on malformed input or input that cannot be read as this type.
+         */
+        public static Mapper parse(String str) throws XmlException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(str, type, null);
+        }
+
+        public static Mapper parse(String str, XmlOptions xmlOptions) throws XmlException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(str, type, xmlOptions);
+        }
+
+        public static Mapper parse(File file) throws XmlException, IOException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static Mapper parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(file, type, xmlOptions);
+        }
+
+        public static Mapper parse(URL url) throws XmlException, IOException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(url, type, null);
+        }
+
+        public static Mapper parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(url, type, xmlOptions);
+        }
+
+        /**
+         * The caller keeps ownership of the stream and must close it.
+         */
+        public static Mapper parse(InputStream inputStream) throws XmlException, IOException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
+        }
+
+        public static Mapper parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(inputStream, type, xmlOptions);
+        }
+
+        public static Mapper parse(Reader reader) throws XmlException, IOException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+        }
+
+        public static Mapper parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
+        }
+
+        public static Mapper parse(XMLStreamReader xMLStreamReader) throws XmlException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        }
+
+        public static Mapper parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        }
+
+        public static Mapper parse(Node node) throws XmlException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static Mapper parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
+        }
+
+        public static Mapper parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        }
+
+        public static Mapper parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        }
+
+        /**
+         * Wraps the stream so that it is validated against the mapper type while reading.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        }
+
+        private Factory() {
+        }
+    }
+}
