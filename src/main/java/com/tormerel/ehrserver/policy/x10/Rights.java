@@ -19,6 +19,8 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
+import com.tormerel.servicemanager.common.security.I_Right;
+
 /**
  * Typed view of a list of Right entries. The index-based methods address entries in their document
  * order.
@@ -155,7 +157,7 @@ public interface Rights extends XmlObject
         }
     }
 
-    public static abstract interface Right extends XmlObject
+    public static abstract interface Right extends XmlObject, I_Right
     {
         /**
          * Looked up by the binary name Rights$Right, because the runtime name of a nested type

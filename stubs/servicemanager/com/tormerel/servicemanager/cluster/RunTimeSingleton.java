@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the type of the host service manager that loads this library: only what this
+ * library uses of it.
+ */
+package com.tormerel.servicemanager.cluster;
+
+public class RunTimeSingleton {
+}
