@@ -11,7 +11,7 @@ public interface ActivationTimes extends org.apache.xmlbeans.XmlAnySimpleType
      * schema resources on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivationTimes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("activationtimes5524type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivationTimes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("activationtimes2fa7type");
     
     /**
      * Start is optional, so this returns null when the element is absent. Use isSetStart to tell

@@ -10,7 +10,7 @@ public interface ClusterInfo extends org.apache.xmlbeans.XmlObject
      * compiled schema system as ActivationTimes. The handle must exist in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClusterInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("clusterinfod09ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClusterInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("clusterinfoab1ftype");
     
     /**
      * Gets the value of the "URL" element

@@ -25,7 +25,7 @@ public interface DefinitionsDocument extends XmlObject
      * step with the compiled schema resources on the class path.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DefinitionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("definitions7a64doctype");
+            XmlBeans.typeSystemForClassLoader(DefinitionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("definitions54e7doctype");
 
     /**
      * Gets the definitions element
@@ -55,7 +55,7 @@ public interface DefinitionsDocument extends XmlObject
          * same loader.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Definitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("definitions8e50elemtype");
+                XmlBeans.typeSystemForClassLoader(Definitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("definitions68d3elemtype");
 
         /**
          * Gets the site address element

@@ -22,7 +22,7 @@ public interface DeploymentInfo extends XmlObject
      * need that one system to be loadable.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeploymentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("deploymentinfo5df9type");
+            XmlBeans.typeSystemForClassLoader(DeploymentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("deploymentinfocc9ctype");
 
     /**
      * Gets the contact phone

@@ -21,7 +21,7 @@ public interface DoW extends XmlObject
      * class cannot initialize, and neither can the period and stat accessors.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DoW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("dow3000type");
+            XmlBeans.typeSystemForClassLoader(DoW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("dow0a83type");
 
     /**
      * Gets array of all period elements

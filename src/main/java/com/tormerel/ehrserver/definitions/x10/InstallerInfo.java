@@ -15,7 +15,7 @@ public interface InstallerInfo extends org.apache.xmlbeans.XmlObject
      * them at class load.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("installerinfoc50atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("installerinfo076dtype");
     
     /**
      * Gets the installer name element

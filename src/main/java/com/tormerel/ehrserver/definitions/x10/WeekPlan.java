@@ -14,7 +14,7 @@ public interface WeekPlan extends org.apache.xmlbeans.XmlObject
      * parses against this type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeekPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("weekplan4f83type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeekPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("weekplan2a06type");
     
     /**
      * Gets the Monday element
