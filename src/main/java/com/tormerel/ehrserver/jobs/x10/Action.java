@@ -17,7 +17,7 @@ public interface Action extends XmlObject
      * class path or loading fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("actionc522type");
+        XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("action67fftype");
     
     /**
      * Service is a required element, so there is no isSet or unset pair for it, unlike handler,
@@ -241,7 +241,7 @@ public interface Action extends XmlObject
          * schema build.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RemoteHosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("remotehosts3ab3elemtype");
+            XmlBeans.typeSystemForClassLoader(RemoteHosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("remotehostsdd90elemtype");
         
         Action.RemoteHosts.Host[] getHostArray();
         
@@ -289,7 +289,7 @@ public interface Action extends XmlObject
         public interface Host extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Host.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("hostcdf7elemtype");
+                XmlBeans.typeSystemForClassLoader(Host.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("host70d4elemtype");
             
             /**
              * Address and protocol are both required, so a Host has no isSet or unset methods for

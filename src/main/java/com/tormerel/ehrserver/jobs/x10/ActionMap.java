@@ -16,7 +16,7 @@ public interface ActionMap extends XmlObject
      * mismatched system fails here at class load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActionMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("actionmap3284type");
+        XmlBeans.typeSystemForClassLoader(ActionMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("actionmapd561type");
     
     /**
      * Call is a required element with no isSet or unset pair, so a parsed ActionMap is expected to

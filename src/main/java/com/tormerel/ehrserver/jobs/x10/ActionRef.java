@@ -16,7 +16,7 @@ public interface ActionRef extends XmlObject
      * ActionMap.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActionRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("actionref7f6dtype");
+        XmlBeans.typeSystemForClassLoader(ActionRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("actionref224atype");
     
     /**
      * Idref is optional: check isSetIdref first, since an ActionRef may carry no reference at all.

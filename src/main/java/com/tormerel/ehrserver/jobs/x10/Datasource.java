@@ -18,7 +18,7 @@ public interface Datasource extends XmlObject
      * string must stay identical to the one in the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Datasource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("datasourceccb3type");
+            XmlBeans.typeSystemForClassLoader(Datasource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("datasource6f90type");
 
     /**
      * Gets the "document" value

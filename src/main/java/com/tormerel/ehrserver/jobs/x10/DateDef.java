@@ -17,7 +17,7 @@ public interface DateDef extends XmlObject
      * exactly.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DateDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("datedef4173type");
+            XmlBeans.typeSystemForClassLoader(DateDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("datedefe450type");
 
     /**
      * Gets the "field" value

@@ -16,7 +16,7 @@ public interface Field extends XmlObject
      * this interface's loader. A missing or mismatched handle makes initialisation of Field fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Field.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("field76d0type");
+            XmlBeans.typeSystemForClassLoader(Field.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("field19adtype");
 
     /**
      * Gets the "source" value

@@ -32,7 +32,7 @@ public abstract interface FixedDate
    * lookup fails, initialization fails and every later use of FixedDate throws.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-    (FixedDateClasses.fixedDateClass == null ? (FixedDateClasses.fixedDateClass = FixedDateClasses.loadClass("com.tormerel.ehrserver.jobs.x10.FixedDate")) : FixedDateClasses.fixedDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("fixeddateb908type");
+    (FixedDateClasses.fixedDateClass == null ? (FixedDateClasses.fixedDateClass = FixedDateClasses.loadClass("com.tormerel.ehrserver.jobs.x10.FixedDate")) : FixedDateClasses.fixedDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("fixeddate5be5type");
   
   /**
    * Gives the value as a Calendar; xgetDate gives the same value as the typed XML object.

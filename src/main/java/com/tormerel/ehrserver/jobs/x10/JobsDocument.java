@@ -28,7 +28,7 @@ public abstract interface JobsDocument
    * name with its own handle, so both types must come from one type system.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-    (JobsDocumentClasses.jobsDocumentClass == null ? (JobsDocumentClasses.jobsDocumentClass = JobsDocumentClasses.loadClass("com.tormerel.ehrserver.jobs.x10.JobsDocument")) : JobsDocumentClasses.jobsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("jobs8cd2doctype");
+    (JobsDocumentClasses.jobsDocumentClass == null ? (JobsDocumentClasses.jobsDocumentClass = JobsDocumentClasses.loadClass("com.tormerel.ehrserver.jobs.x10.JobsDocument")) : JobsDocumentClasses.jobsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("jobs2fafdoctype");
   
   /**
    * Returns the root jobs element; addNewJobs creates it when building a document from scratch.
@@ -136,7 +136,7 @@ public abstract interface JobsDocument
      * Jobs. The class is cached separately in jobsClass.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-      (JobsDocumentClasses.jobsClass == null ? (JobsDocumentClasses.jobsClass = JobsDocumentClasses.loadClass("com.tormerel.ehrserver.jobs.x10.JobsDocument$Jobs")) : JobsDocumentClasses.jobsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("jobs8e44elemtype");
+      (JobsDocumentClasses.jobsClass == null ? (JobsDocumentClasses.jobsClass = JobsDocumentClasses.loadClass("com.tormerel.ehrserver.jobs.x10.JobsDocument$Jobs")) : JobsDocumentClasses.jobsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("jobs3121elemtype");
     
     public abstract Datasource[] getDatasourceArray();
     

@@ -31,7 +31,7 @@ public abstract interface Parameter
    * because its class initialization fails.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-    (ParameterClasses.parameterClass == null ? (ParameterClasses.parameterClass = ParameterClasses.loadClass("com.tormerel.ehrserver.jobs.x10.Parameter")) : ParameterClasses.parameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("parameter20c1type");
+    (ParameterClasses.parameterClass == null ? (ParameterClasses.parameterClass = ParameterClasses.loadClass("com.tormerel.ehrserver.jobs.x10.Parameter")) : ParameterClasses.parameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("parameterc39etype");
   
   /**
    * getKey gives a plain String; xgetKey gives the typed XmlString for the same key.

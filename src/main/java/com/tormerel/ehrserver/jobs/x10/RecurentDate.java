@@ -15,7 +15,7 @@ public interface RecurentDate extends org.apache.xmlbeans.XmlObject
 	 * throws.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurentDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("recurentdate25ectype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurentDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("recurentdatec8c9type");
 	
 	/**
 	 * Gets array of all "date" elements
