@@ -10,7 +10,7 @@ import com.tormerel.ehrserver.definitions.x10.WeekPlan;
 public interface AccessPolicy extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("accesspolicytype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("accesspolicy3adbtype");
 
     /**
      * Gets the "locked" element

@@ -33,7 +33,7 @@ public interface Contact extends XmlObject
         XmlBeans.typeSystemForClassLoader((ContactClassHelper.contactClass == null
             ? (ContactClassHelper.contactClass = ContactClassHelper.classForName("com.tormerel.ehrserver.policy.x10.Contact"))
             : ContactClassHelper.contactClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("contacta166type");
+            "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("contactc523type");
 
     /** A factory for obtaining instances of type Contact */
     public static final class Factory

@@ -32,7 +32,7 @@ public interface Filter extends XmlObject
         XmlBeans.typeSystemForClassLoader((FilterClassHelper.filterClass == null
             ? (FilterClassHelper.filterClass = FilterClassHelper.classForName("com.tormerel.ehrserver.policy.x10.Filter"))
             : FilterClassHelper.filterClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("filter031ctype");
+            "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("filter9a99type");
 
     /** A factory for obtaining instances of type Filter */
     public static final class Factory

@@ -32,7 +32,7 @@ public interface PasswordPolicy extends XmlObject
         XmlBeans.typeSystemForClassLoader((PasswordPolicyClassHelper.passwordPolicyClass == null
             ? (PasswordPolicyClassHelper.passwordPolicyClass = PasswordPolicyClassHelper.classForName("com.tormerel.ehrserver.policy.x10.PasswordPolicy"))
             : PasswordPolicyClassHelper.passwordPolicyClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("passwordpolicybb87type");
+            "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("passwordpolicy7304type");
 
     /** A factory for obtaining instances of type PasswordPolicy */
     public static final class Factory

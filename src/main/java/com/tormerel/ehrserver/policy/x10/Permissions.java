@@ -13,7 +13,7 @@ public interface Permissions extends org.apache.xmlbeans.XmlObject {
      * that loader's classpath, loading this interface fails, and every factory method below then
      * fails with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tormerel.ehrserver.policy.x10.Permissions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("permissions3502type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tormerel.ehrserver.policy.x10.Permissions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("permissions48bftype");
 
     /**
      * Gets array of all "permission" elements

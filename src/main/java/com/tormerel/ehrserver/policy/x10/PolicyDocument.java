@@ -9,7 +9,7 @@ public interface PolicyDocument extends org.apache.xmlbeans.XmlObject {
      * compiled type system as Permissions and Principal, so all of these share one set of schema
      * resources.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tormerel.ehrserver.policy.x10.PolicyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("policy4292doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tormerel.ehrserver.policy.x10.PolicyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("policya22fdoctype");
 
     /**
      * Gets the "policy" element
@@ -37,7 +37,7 @@ public interface PolicyDocument extends org.apache.xmlbeans.XmlObject {
          * it is reached through PolicyDocument.getPolicy() or created unattached with the factory
          * below.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tormerel.ehrserver.policy.x10.PolicyDocument.Policy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("policy4ee0elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tormerel.ehrserver.policy.x10.PolicyDocument.Policy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("policyae7delemtype");
 
         /**
          * Gets the "rights" element

@@ -11,7 +11,7 @@ public interface Principal extends org.apache.xmlbeans.XmlObject {
      * Resolved from the same compiled type system as the other policy types, through this
      * interface's class loader. Missing schema resources make loading this interface fail.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tormerel.ehrserver.policy.x10.Principal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("principal46d8type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tormerel.ehrserver.policy.x10.Principal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("principale295type");
 
     /**
      * Gets the "code" element
@@ -124,7 +124,7 @@ public interface Principal extends org.apache.xmlbeans.XmlObject {
          * valid document its value must equal the "id" of some element, such as a Permissions
          * group. The attribute is optional, so isSetRef() can be false.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tormerel.ehrserver.policy.x10.Principal.PermissionsRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("permissionsref4badelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tormerel.ehrserver.policy.x10.Principal.PermissionsRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("permissionsrefe76aelemtype");
 
         /**
          * Gets the "ref" attribute

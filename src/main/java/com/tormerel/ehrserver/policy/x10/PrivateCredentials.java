@@ -34,7 +34,7 @@ public interface PrivateCredentials extends XmlObject
                             (PrivateCredentialsClassCache.classPrivateCredentials = PrivateCredentialsClassCache.loadClass("com.tormerel.ehrserver.policy.x10.PrivateCredentials")) :
                             PrivateCredentialsClassCache.classPrivateCredentials)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367")
-            .resolveHandle("privatecredentials23bbtype");
+            .resolveHandle("privatecredentialseb38type");
 
     public String getId();
 

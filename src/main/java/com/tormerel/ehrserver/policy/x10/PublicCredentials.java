@@ -34,7 +34,7 @@ public interface PublicCredentials extends XmlObject
                             (PublicCredentialsClassCache.classPublicCredentials = PublicCredentialsClassCache.loadClass("com.tormerel.ehrserver.policy.x10.PublicCredentials")) :
                             PublicCredentialsClassCache.classPublicCredentials)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367")
-            .resolveHandle("publiccredentials8ed3type");
+            .resolveHandle("publiccredentials0a90type");
 
     /**
      * Real name has no isSet or unset pair, so it cannot be removed through this interface.

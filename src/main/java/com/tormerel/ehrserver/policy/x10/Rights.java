@@ -36,7 +36,7 @@ public interface Rights extends XmlObject
                             (RightsClassCache.classRights = RightsClassCache.loadClass("com.tormerel.ehrserver.policy.x10.Rights")) :
                             RightsClassCache.classRights)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367")
-            .resolveHandle("rightsc39dtype");
+            .resolveHandle("rights5b1atype");
 
     public Right[] getRightArray();
 
@@ -168,7 +168,7 @@ public interface Rights extends XmlObject
                                 (RightsClassCache.classRightsRight = RightsClassCache.loadClass("com.tormerel.ehrserver.policy.x10.Rights$Right")) :
                                 RightsClassCache.classRightsRight)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367")
-                .resolveHandle("rightea25elemtype");
+                .resolveHandle("right81a2elemtype");
 
         public String getName();
 

@@ -14,7 +14,7 @@ public interface SimplePasswordPolicy extends org.apache.xmlbeans.XmlObject
      * a matching shape.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimplePasswordPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("simplepasswordpolicyac35type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimplePasswordPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("simplepasswordpolicyfbb2type");
     
     /**
      * Gets the "must-change-password" element

@@ -12,7 +12,7 @@ public interface User extends org.apache.xmlbeans.XmlObject
      * type's own handle. Every factory method below passes it, so parsed content is bound as User.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("user4de9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("user5d66type");
     
     /**
      * Gets the "public-credential" element
