@@ -31,7 +31,7 @@ public interface Action extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ActionClassHelper.actionClass == null ? ActionClassHelper.actionClass = ActionClassHelper.classForName("com.tormerel.ehrserver.servicemap.Action") : ActionClassHelper.actionClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367"
-    ).resolveHandle("actionc52ftype");
+    ).resolveHandle("action24cctype");
 
     /**
      * Returns a snapshot array of the service children in document order. To change the document,
@@ -91,7 +91,7 @@ public interface Action extends XmlObject {
          * own handle.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActionClassHelper.serviceClass == null ? ActionClassHelper.serviceClass = ActionClassHelper.classForName("com.tormerel.ehrserver.servicemap.Action$Service") : ActionClassHelper.serviceClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("service3e10elemtype");
+                "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("service9dadelemtype");
 
         /**
          * For an optional field that isn't set, the plain getter returns null. Check
@@ -173,7 +173,7 @@ public interface Action extends XmlObject {
          */
         public interface Method extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActionClassHelper.methodClass == null ? ActionClassHelper.methodClass = ActionClassHelper.classForName("com.tormerel.ehrserver.servicemap.Action$Service$Method") : ActionClassHelper.methodClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("method240delemtype");
+                    "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("method83aaelemtype");
 
             String getName();
 
@@ -242,7 +242,7 @@ public interface Action extends XmlObject {
              */
             public interface Parameters extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActionClassHelper.parametersClass == null ? ActionClassHelper.parametersClass = ActionClassHelper.classForName("com.tormerel.ehrserver.servicemap.Action$Service$Method$Parameters") : ActionClassHelper.parametersClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("parameters4b47elemtype");
+                        "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("parametersaae4elemtype");
 
                 /**
                  * Returns a copy of the string values. To change them, use the setters or insert

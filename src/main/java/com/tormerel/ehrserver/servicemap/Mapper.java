@@ -28,7 +28,7 @@ public interface Mapper extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (MapperClassHelper.mapperClass == null ? MapperClassHelper.mapperClass = MapperClassHelper.classForName("com.tormerel.ehrserver.servicemap.Mapper") : MapperClassHelper.mapperClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367"
-    ).resolveHandle("mappercd84type");
+    ).resolveHandle("mapper2d21type");
 
     /**
      * Action children in document order. The array returned is a snapshot.

@@ -28,7 +28,7 @@ public interface MapperDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (MapperDocumentClassHelper.mapperDocumentClass == null ? MapperDocumentClassHelper.mapperDocumentClass = MapperDocumentClassHelper.classForName("com.tormerel.ehrserver.servicemap.MapperDocument") : MapperDocumentClassHelper.mapperDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367"
-    ).resolveHandle("mapperf594doctype");
+    ).resolveHandle("mapper5531doctype");
 
     /**
      * Returns the root mapper element, or null in a new empty document.
