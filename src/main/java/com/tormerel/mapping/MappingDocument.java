@@ -27,7 +27,7 @@ public interface MappingDocument extends XmlObject {
             .typeSystemForClassLoader(
                     com.tormerel.mapping.MappingDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367")
-            .resolveHandle("mapping13d7doctype");
+            .resolveHandle("mapping215adoctype");
 
     public com.tormerel.mapping.MappingDocument.Mapping getMapping();
 
@@ -160,7 +160,7 @@ public interface MappingDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         com.tormerel.mapping.MappingDocument.Mapping.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367")
-                .resolveHandle("mappinga091elemtype");
+                .resolveHandle("mappingae14elemtype");
 
         /**
          * Gets the "DtMappings" element

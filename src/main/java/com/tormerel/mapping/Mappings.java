@@ -34,7 +34,7 @@ public interface Mappings extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MappingsClassHelper.mappingsClass == null
                 ? (MappingsClassHelper.mappingsClass = MappingsClassHelper.class$("com.tormerel.mapping.Mappings"))
                 : MappingsClassHelper.mappingsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("mappingsa090type");
+                "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("mappingsc9f3type");
 
         /**
         * Gets the "templatePath" element
@@ -375,7 +375,7 @@ public interface Mappings extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MappingsClassHelper.mappingsInputClass == null
                         ? (MappingsClassHelper.mappingsInputClass = MappingsClassHelper.class$("com.tormerel.mapping.Mappings$Input"))
                         : MappingsClassHelper.mappingsInputClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("input52aaelemtype");
+                        "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("input7c0delemtype");
 
                 /**
                 * Gets the "dv_boolean" element
