@@ -40,7 +40,7 @@ public abstract class Rights implements I_Rights {
 			else
 				return false;			
 		}
-		BigInteger testmask = new BigInteger(r.getMask());
+		BigInteger testmask = new BigInteger(1, r.getMask());
 		return (testmask.and(authorizationMask).compareTo(testmask) == 0);		
 	}
 	

@@ -43,6 +43,17 @@ public class PolicyRightsTest {
     }
 
     @Test
+    public void aMaskWhoseFirstByteHasItsHighBitSetIsReadUnsigned() throws Exception {
+        PolicyDocument doc = PolicyDocument.Factory.parse(getClass().getResource("/policy.xml"));
+        com.tormerel.ehrserver.policy.x10.Rights.Right admin = doc.getPolicy().getRights().addNewRight();
+        admin.setName("administer");
+        admin.setMask(new byte[] {(byte) 0x80});
+        PolicyRights withAdmin = new PolicyRights(doc.getPolicy().getRights());
+        assertTrue(withAdmin.isGranted("administer", mask(0xFF)));
+        assertFalse(withAdmin.isGranted("administer", mask(0x7F)));
+    }
+
+    @Test
     public void forMaskGivesExactlyTheGrantedRights() {
         assertEquals(names("read", "write"), names(rights.forMask(mask(0x7))));
         assertEquals(names("read"), names(rights.forMask(mask(0x5))));
