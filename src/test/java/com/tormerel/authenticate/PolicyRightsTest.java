@@ -21,11 +21,12 @@ public class PolicyRightsTest {
 
     private static final BigInteger ALL = BigInteger.valueOf(-1);
 
+    private PolicyDocument doc;
     private PolicyRights rights;
 
     @Before
     public void loadSampleRights() throws Exception {
-        PolicyDocument doc = PolicyDocument.Factory.parse(getClass().getResource("/policy.xml"));
+        doc = PolicyDocument.Factory.parse(getClass().getResource("/policy.xml"));
         rights = new PolicyRights(doc.getPolicy().getRights());
     }
 
@@ -43,8 +44,7 @@ public class PolicyRightsTest {
     }
 
     @Test
-    public void aMaskWhoseFirstByteHasItsHighBitSetIsReadUnsigned() throws Exception {
-        PolicyDocument doc = PolicyDocument.Factory.parse(getClass().getResource("/policy.xml"));
+    public void aMaskWhoseFirstByteHasItsHighBitSetIsReadUnsigned() {
         com.tormerel.ehrserver.policy.x10.Rights.Right admin = doc.getPolicy().getRights().addNewRight();
         admin.setName("administer");
         admin.setMask(new byte[] {(byte) 0x80});
