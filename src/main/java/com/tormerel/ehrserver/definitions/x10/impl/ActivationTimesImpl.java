@@ -57,7 +57,6 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
             // Fails at once if this object has been detached from its document, so it never acts
             // on a removed node.
             check_orphaned();
-            Object targetValue = null;
             // An absent attribute is found as null, and the getter then returns null rather than a
             // default time.
             org.apache.xmlbeans.SimpleValue xgetStart = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(START$0);
@@ -73,7 +72,6 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             // Returns the live attribute object, not a copy, so changes made through it show up in
             // the document.
             XmlTime xgetStart = (org.apache.xmlbeans.XmlTime)get_store().find_attribute_user(START$0);
@@ -101,7 +99,6 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             org.apache.xmlbeans.SimpleValue xgetStart = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(START$0);
             // Creates the attribute on first set, so callers never have to call a separate add
             // step first.
@@ -123,7 +120,6 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             XmlTime xgetStart = (org.apache.xmlbeans.XmlTime)get_store().find_attribute_user(START$0);
             if (xgetStart == null)
             {
@@ -155,7 +151,6 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             org.apache.xmlbeans.SimpleValue xgetStop = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STOP$2);
             // As with start, a missing stop attribute gives null rather than a default.
             return (xgetStop == null ? null : xgetStop.getCalendarValue());
@@ -170,7 +165,6 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             XmlTime xgetStop = (org.apache.xmlbeans.XmlTime)get_store().find_attribute_user(STOP$2);
             return xgetStop;
         }
@@ -196,7 +190,6 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             org.apache.xmlbeans.SimpleValue xgetStop = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STOP$2);
             // Adds the attribute only when it is missing, so repeated sets overwrite a single stop
             // attribute instead of duplicating it.
@@ -216,7 +209,6 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             XmlTime xgetStop = (org.apache.xmlbeans.XmlTime)get_store().find_attribute_user(STOP$2);
             if (xgetStop == null)
             {

@@ -38,7 +38,6 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object targetValue = null;
 			// Index 0 reads only the first URL element, so any later duplicates are ignored.
 			org.apache.xmlbeans.SimpleValue xgetUrl = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URL,
 					0);
@@ -56,7 +55,6 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object targetValue = null;
 			XmlString xgetUrl = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URL, 0);
 			return xgetUrl;
 		}
@@ -70,7 +68,6 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object targetValue = null;
 			org.apache.xmlbeans.SimpleValue xgetUrl = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URL,
 					0);
 			// Adds the element when it is absent; an existing first element is updated in place,
@@ -91,7 +88,6 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object targetValue = null;
 			XmlString xgetUrl = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URL, 0);
 			if (xgetUrl == null)
 			{
@@ -111,7 +107,6 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object targetValue = null;
 			// Reads only the first ServerSiteID element and returns null when it is absent.
 			org.apache.xmlbeans.SimpleValue xgetServersiteid = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(
 					SERVERSITEID, 0);
@@ -127,7 +122,6 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object targetValue = null;
 			XmlString xgetServersiteid = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERSITEID, 0);
 			return xgetServersiteid;
 		}
@@ -141,7 +135,6 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object targetValue = null;
 			org.apache.xmlbeans.SimpleValue xgetServersiteid = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(
 					SERVERSITEID, 0);
 			// Creates the element on first use, so setting it never depends on an earlier add
@@ -162,7 +155,6 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object targetValue = null;
 			XmlString xgetServersiteid = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERSITEID, 0);
 			if (xgetServersiteid == null)
 			{

@@ -38,12 +38,9 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object targetValue = null;
 			DefinitionsDocument.Definitions definitions = (DefinitionsDocument.Definitions)get_store().find_element_user(
 					DEFINITIONS, 0);
-			// The null check and cast change nothing, so the result is simply the first
-			// definitions element or null.
-			return (definitions == null ? null : (DefinitionsDocument.Definitions)definitions);
+			return definitions;
 		}
 	}
 	
@@ -66,7 +63,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object targetValue = null;
 			// Always appends another element, even when one already exists, so calling this twice
 			// gives two root children, while the getter and setter still only see the first.
 			DefinitionsDocument.Definitions definitions = (DefinitionsDocument.Definitions)get_store().add_element_user(
@@ -112,9 +108,8 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				DeploymentInfo deploymentInfo = (DeploymentInfo)get_store().find_element_user(SITEADDRESS, 0);
-				return (deploymentInfo == null ? null : deploymentInfo);
+				return deploymentInfo;
 			}
 		}
 		
@@ -137,7 +132,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				// Appends without checking, so a second call gives two SiteAddress elements and
 				// only the first is reached through getSiteAddress.
 				DeploymentInfo deploymentInfo = (DeploymentInfo)get_store().add_element_user(SITEADDRESS);
@@ -153,10 +147,9 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				InstallerInfo installerInformation =
 						(InstallerInfo)get_store().find_element_user(INSTALLERINFORMATION, 0);
-				return (installerInformation == null ? null : installerInformation);
+				return installerInformation;
 			}
 		}
 		
@@ -177,7 +170,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				// Appends a new element each time, so guard against repeated calls if the schema
 				// allows only one InstallerInformation.
 				InstallerInfo installerInformation =
@@ -194,9 +186,8 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				ClusterInfo clusterInformation = (ClusterInfo)get_store().find_element_user(CLUSTERINFORMATION, 0);
-				return (clusterInformation == null ? null : clusterInformation);
+				return clusterInformation;
 			}
 		}
 		
@@ -219,7 +210,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				// Returns the live new child, so fill it in through this reference after the call.
 				ClusterInfo clusterInformation = (ClusterInfo)get_store().add_element_user(CLUSTERINFORMATION);
 				return clusterInformation;
@@ -234,7 +224,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				org.apache.xmlbeans.SimpleValue xgetId = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						ID);
 				// Returns the id as plain text, or null when the attribute is absent; there is no
@@ -251,7 +240,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				// The id is typed as an XML ID, so its value must be unique within the document
 				// for the document to be valid.
 				org.apache.xmlbeans.XmlID xgetId = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID);
@@ -267,7 +255,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				org.apache.xmlbeans.SimpleValue xgetId = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						ID);
 				if (xgetId == null)
@@ -286,7 +273,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				// Uses the existing attribute when there is one, so set never creates a second id
 				// attribute.
 				org.apache.xmlbeans.XmlID xgetId = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID);
@@ -306,7 +292,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				org.apache.xmlbeans.SimpleValue xgetVersion = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						VERSION);
 				return (xgetVersion == null ? null : xgetVersion.getStringValue());
@@ -321,7 +306,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				// The version attribute is an XML token, so whitespace may be collapsed when the
 				// value is validated or read through this typed view.
 				org.apache.xmlbeans.XmlToken xgetVersion = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(
@@ -338,7 +322,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				org.apache.xmlbeans.SimpleValue xgetVersion = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						VERSION);
 				// Adds the version attribute if missing and then stores the raw string, with no
@@ -359,7 +342,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				org.apache.xmlbeans.XmlToken xgetVersion = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(
 						VERSION);
 				if (xgetVersion == null)
@@ -378,7 +360,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				org.apache.xmlbeans.SimpleValue xgetName = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						NAME);
 				return (xgetName == null ? null : xgetName.getStringValue());
@@ -393,7 +374,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				org.apache.xmlbeans.XmlString xgetName = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(
 						NAME);
 				return xgetName;
@@ -422,7 +402,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				org.apache.xmlbeans.SimpleValue xgetName = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						NAME);
 				if (xgetName == null)
@@ -441,7 +420,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				org.apache.xmlbeans.XmlString xgetName = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(
 						NAME);
 				if (xgetName == null)
@@ -473,7 +451,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				org.apache.xmlbeans.SimpleValue xgetServeraddress = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						SERVERADDRESS);
 				return (xgetServeraddress == null ? null : xgetServeraddress.getStringValue());
@@ -488,7 +465,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				org.apache.xmlbeans.XmlString xgetServeraddress = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(
 						SERVERADDRESS);
 				return xgetServeraddress;
@@ -516,7 +492,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				org.apache.xmlbeans.SimpleValue xgetServeraddress = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						SERVERADDRESS);
 				if (xgetServeraddress == null)
@@ -537,7 +512,6 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Object targetValue = null;
 				org.apache.xmlbeans.XmlString xgetServeraddress = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(
 						SERVERADDRESS);
 				if (xgetServeraddress == null)
