@@ -59,8 +59,8 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
             check_orphaned();
             // An absent attribute is found as null, and the getter then returns null rather than a
             // default time.
-            org.apache.xmlbeans.SimpleValue xgetStart = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(START$0);
-            return (xgetStart == null ? null : xgetStart.getCalendarValue());
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(START$0);
+            return (target == null ? null : target.getCalendarValue());
         }
     }
     
@@ -74,8 +74,8 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
             check_orphaned();
             // Returns the live attribute object, not a copy, so changes made through it show up in
             // the document.
-            XmlTime xgetStart = (org.apache.xmlbeans.XmlTime)get_store().find_attribute_user(START$0);
-            return xgetStart;
+            XmlTime target = (org.apache.xmlbeans.XmlTime)get_store().find_attribute_user(START$0);
+            return target;
         }
     }
     
@@ -99,16 +99,16 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xgetStart = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(START$0);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(START$0);
             // Creates the attribute on first set, so callers never have to call a separate add
             // step first.
-            if (xgetStart == null)
+            if (target == null)
             {
-                xgetStart = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(START$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(START$0);
             }
             // The Calendar is converted to the attribute's time form here; with a null argument
             // the handling is left to the XmlBeans conversion.
-            xgetStart.setCalendarValue(start);
+            target.setCalendarValue(start);
         }
     }
     
@@ -120,12 +120,12 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
         synchronized (monitor())
         {
             check_orphaned();
-            XmlTime xgetStart = (org.apache.xmlbeans.XmlTime)get_store().find_attribute_user(START$0);
-            if (xgetStart == null)
+            XmlTime target = (org.apache.xmlbeans.XmlTime)get_store().find_attribute_user(START$0);
+            if (target == null)
             {
-                xgetStart = (org.apache.xmlbeans.XmlTime)get_store().add_attribute_user(START$0);
+                target = (org.apache.xmlbeans.XmlTime)get_store().add_attribute_user(START$0);
             }
-            xgetStart.set(start);
+            target.set(start);
         }
     }
     
@@ -151,9 +151,9 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xgetStop = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STOP$2);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STOP$2);
             // As with start, a missing stop attribute gives null rather than a default.
-            return (xgetStop == null ? null : xgetStop.getCalendarValue());
+            return (target == null ? null : target.getCalendarValue());
         }
     }
     
@@ -165,8 +165,8 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
         synchronized (monitor())
         {
             check_orphaned();
-            XmlTime xgetStop = (org.apache.xmlbeans.XmlTime)get_store().find_attribute_user(STOP$2);
-            return xgetStop;
+            XmlTime target = (org.apache.xmlbeans.XmlTime)get_store().find_attribute_user(STOP$2);
+            return target;
         }
     }
     
@@ -190,14 +190,14 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xgetStop = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STOP$2);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STOP$2);
             // Adds the attribute only when it is missing, so repeated sets overwrite a single stop
             // attribute instead of duplicating it.
-            if (xgetStop == null)
+            if (target == null)
             {
-                xgetStop = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STOP$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STOP$2);
             }
-            xgetStop.setCalendarValue(stop);
+            target.setCalendarValue(stop);
         }
     }
     
@@ -209,12 +209,12 @@ public class ActivationTimesImpl extends XmlAnySimpleTypeImpl implements Activat
         synchronized (monitor())
         {
             check_orphaned();
-            XmlTime xgetStop = (org.apache.xmlbeans.XmlTime)get_store().find_attribute_user(STOP$2);
-            if (xgetStop == null)
+            XmlTime target = (org.apache.xmlbeans.XmlTime)get_store().find_attribute_user(STOP$2);
+            if (target == null)
             {
-                xgetStop = (org.apache.xmlbeans.XmlTime)get_store().add_attribute_user(STOP$2);
+                target = (org.apache.xmlbeans.XmlTime)get_store().add_attribute_user(STOP$2);
             }
-            xgetStop.set(stop);
+            target.set(stop);
         }
     }
     

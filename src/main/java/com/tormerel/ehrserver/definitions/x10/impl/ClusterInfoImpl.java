@@ -39,11 +39,11 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		{
 			check_orphaned();
 			// Index 0 reads only the first URL element, so any later duplicates are ignored.
-			org.apache.xmlbeans.SimpleValue xgetUrl = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URL,
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URL,
 					0);
 			// A missing element gives null, so callers cannot tell an absent URL from an unset one
 			// by the string alone.
-			return (xgetUrl == null ? null : xgetUrl.getStringValue());
+			return (target == null ? null : target.getStringValue());
 		}
 	}
 	
@@ -55,8 +55,8 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlString xgetUrl = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URL, 0);
-			return xgetUrl;
+			XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URL, 0);
+			return target;
 		}
 	}
 	
@@ -68,15 +68,15 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue xgetUrl = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URL,
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URL,
 					0);
 			// Adds the element when it is absent; an existing first element is updated in place,
 			// so repeated calls never create a second URL.
-			if (xgetUrl == null)
+			if (target == null)
 			{
-				xgetUrl = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URL);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URL);
 			}
-			xgetUrl.setStringValue(url);
+			target.setStringValue(url);
 		}
 	}
 	
@@ -88,14 +88,14 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlString xgetUrl = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URL, 0);
-			if (xgetUrl == null)
+			XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URL, 0);
+			if (target == null)
 			{
-				xgetUrl = (org.apache.xmlbeans.XmlString)get_store().add_element_user(URL);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(URL);
 			}
 			// Copies the value of the given XmlString into the stored element, not the object
 			// itself.
-			xgetUrl.set(url);
+			target.set(url);
 		}
 	}
 	
@@ -108,9 +108,9 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		{
 			check_orphaned();
 			// Reads only the first ServerSiteID element and returns null when it is absent.
-			org.apache.xmlbeans.SimpleValue xgetServersiteid = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(
 					SERVERSITEID, 0);
-			return (xgetServersiteid == null ? null : xgetServersiteid.getStringValue());
+			return (target == null ? null : target.getStringValue());
 		}
 	}
 	
@@ -122,8 +122,8 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlString xgetServersiteid = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERSITEID, 0);
-			return xgetServersiteid;
+			XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERSITEID, 0);
+			return target;
 		}
 	}
 	
@@ -135,15 +135,15 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue xgetServersiteid = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(
 					SERVERSITEID, 0);
 			// Creates the element on first use, so setting it never depends on an earlier add
 			// call.
-			if (xgetServersiteid == null)
+			if (target == null)
 			{
-				xgetServersiteid = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVERSITEID);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVERSITEID);
 			}
-			xgetServersiteid.setStringValue(serverSiteID);
+			target.setStringValue(serverSiteID);
 		}
 	}
 	
@@ -155,12 +155,12 @@ public class ClusterInfoImpl extends XmlComplexContentImpl implements ClusterInf
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlString xgetServersiteid = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERSITEID, 0);
-			if (xgetServersiteid == null)
+			XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERSITEID, 0);
+			if (target == null)
 			{
-				xgetServersiteid = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVERSITEID);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVERSITEID);
 			}
-			xgetServersiteid.set(serverSiteID);
+			target.set(serverSiteID);
 		}
 	}
 }

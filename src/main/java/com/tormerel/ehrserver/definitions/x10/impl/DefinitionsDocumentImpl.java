@@ -224,11 +224,11 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				org.apache.xmlbeans.SimpleValue xgetId = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
+				org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						ID);
 				// Returns the id as plain text, or null when the attribute is absent; there is no
 				// isSet or unset for id, so once set it can only be overwritten.
-				return (xgetId == null ? null : xgetId.getStringValue());
+				return (target == null ? null : target.getStringValue());
 			}
 		}
 		
@@ -242,8 +242,8 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 				check_orphaned();
 				// The id is typed as an XML ID, so its value must be unique within the document
 				// for the document to be valid.
-				org.apache.xmlbeans.XmlID xgetId = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID);
-				return xgetId;
+				org.apache.xmlbeans.XmlID target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID);
+				return target;
 			}
 		}
 		
@@ -255,13 +255,13 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				org.apache.xmlbeans.SimpleValue xgetId = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
+				org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						ID);
-				if (xgetId == null)
+				if (target == null)
 				{
-					xgetId = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID);
 				}
-				xgetId.setStringValue(id);
+				target.setStringValue(id);
 			}
 		}
 		
@@ -275,12 +275,12 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 				check_orphaned();
 				// Uses the existing attribute when there is one, so set never creates a second id
 				// attribute.
-				org.apache.xmlbeans.XmlID xgetId = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID);
-				if (xgetId == null)
+				org.apache.xmlbeans.XmlID target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID);
+				if (target == null)
 				{
-					xgetId = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID);
+					target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID);
 				}
-				xgetId.set(id);
+				target.set(id);
 			}
 		}
 		
@@ -292,9 +292,9 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				org.apache.xmlbeans.SimpleValue xgetVersion = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
+				org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						VERSION);
-				return (xgetVersion == null ? null : xgetVersion.getStringValue());
+				return (target == null ? null : target.getStringValue());
 			}
 		}
 		
@@ -308,9 +308,9 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 				check_orphaned();
 				// The version attribute is an XML token, so whitespace may be collapsed when the
 				// value is validated or read through this typed view.
-				org.apache.xmlbeans.XmlToken xgetVersion = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(
+				org.apache.xmlbeans.XmlToken target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(
 						VERSION);
-				return xgetVersion;
+				return target;
 			}
 		}
 		
@@ -322,15 +322,15 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				org.apache.xmlbeans.SimpleValue xgetVersion = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
+				org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						VERSION);
 				// Adds the version attribute if missing and then stores the raw string, with no
 				// token normalization at this point.
-				if (xgetVersion == null)
+				if (target == null)
 				{
-					xgetVersion = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION);
 				}
-				xgetVersion.setStringValue(version);
+				target.setStringValue(version);
 			}
 		}
 		
@@ -342,13 +342,13 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				org.apache.xmlbeans.XmlToken xgetVersion = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(
+				org.apache.xmlbeans.XmlToken target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(
 						VERSION);
-				if (xgetVersion == null)
+				if (target == null)
 				{
-					xgetVersion = (org.apache.xmlbeans.XmlToken)get_store().add_attribute_user(VERSION);
+					target = (org.apache.xmlbeans.XmlToken)get_store().add_attribute_user(VERSION);
 				}
-				xgetVersion.set(version);
+				target.set(version);
 			}
 		}
 		
@@ -360,9 +360,9 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				org.apache.xmlbeans.SimpleValue xgetName = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
+				org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						NAME);
-				return (xgetName == null ? null : xgetName.getStringValue());
+				return (target == null ? null : target.getStringValue());
 			}
 		}
 		
@@ -374,9 +374,9 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				org.apache.xmlbeans.XmlString xgetName = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(
+				org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(
 						NAME);
-				return xgetName;
+				return target;
 			}
 		}
 		
@@ -402,13 +402,13 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				org.apache.xmlbeans.SimpleValue xgetName = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
+				org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						NAME);
-				if (xgetName == null)
+				if (target == null)
 				{
-					xgetName = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME);
 				}
-				xgetName.setStringValue(name);
+				target.setStringValue(name);
 			}
 		}
 		
@@ -420,13 +420,13 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				org.apache.xmlbeans.XmlString xgetName = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(
+				org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(
 						NAME);
-				if (xgetName == null)
+				if (target == null)
 				{
-					xgetName = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME);
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME);
 				}
-				xgetName.set(name);
+				target.set(name);
 			}
 		}
 		
@@ -451,9 +451,9 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				org.apache.xmlbeans.SimpleValue xgetServeraddress = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
+				org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						SERVERADDRESS);
-				return (xgetServeraddress == null ? null : xgetServeraddress.getStringValue());
+				return (target == null ? null : target.getStringValue());
 			}
 		}
 		
@@ -465,9 +465,9 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				org.apache.xmlbeans.XmlString xgetServeraddress = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(
+				org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(
 						SERVERADDRESS);
-				return xgetServeraddress;
+				return target;
 			}
 		}
 		
@@ -492,15 +492,15 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				org.apache.xmlbeans.SimpleValue xgetServeraddress = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
+				org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(
 						SERVERADDRESS);
-				if (xgetServeraddress == null)
+				if (target == null)
 				{
 					// Creates the attribute on first set, and later calls overwrite that same
 					// attribute.
-					xgetServeraddress = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SERVERADDRESS);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SERVERADDRESS);
 				}
-				xgetServeraddress.setStringValue(serverAddress);
+				target.setStringValue(serverAddress);
 			}
 		}
 		
@@ -512,13 +512,13 @@ public class DefinitionsDocumentImpl extends XmlComplexContentImpl implements De
 			synchronized (monitor())
 			{
 				check_orphaned();
-				org.apache.xmlbeans.XmlString xgetServeraddress = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(
+				org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(
 						SERVERADDRESS);
-				if (xgetServeraddress == null)
+				if (target == null)
 				{
-					xgetServeraddress = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SERVERADDRESS);
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SERVERADDRESS);
 				}
-				xgetServeraddress.set(serverAddress);
+				target.set(serverAddress);
 			}
 		}
 		
