@@ -249,10 +249,10 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
         }
 
         public void setInput(Input input) {
-            // Single-value setter through the base helper: index 0 with kind 1 targets the first
-            // Input child, creating it if missing. Unlike addNewInput, calling it twice leaves one
-            // Input, not two.
-            generatedSetterHelperImpl(input, INPUT, 0, (short) 1);
+            // Single-value setter through the base helper: index 0 with the singleton kind targets
+            // the first Input child, creating it if missing. Unlike addNewInput, calling it twice
+            // leaves one Input, not two.
+            generatedSetterHelperImpl(input, INPUT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -575,7 +575,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * It never adds a second one.
              */
             public void setDvBoolean(DVBOOLEAN dvBoolean) {
-                generatedSetterHelperImpl(dvBoolean, DV_BOOLEAN, 0, (short) 1);
+                generatedSetterHelperImpl(dvBoolean, DV_BOOLEAN, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -624,7 +624,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvText, following the same rule as setDvBoolean.
              */
             public void setDvText(DVTEXT dvText) {
-                generatedSetterHelperImpl(dvText, DV_TEXT, 0, (short) 1);
+                generatedSetterHelperImpl(dvText, DV_TEXT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -670,7 +670,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * leaves the other unchanged.
              */
             public void setDvCodedText(DVCODEDTEXT dvCodedText) {
-                generatedSetterHelperImpl(dvCodedText, DV_CODED_TEXT, 0, (short) 1);
+                generatedSetterHelperImpl(dvCodedText, DV_CODED_TEXT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -715,7 +715,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvCount.
              */
             public void setDvCount(DVCOUNT dvCount) {
-                generatedSetterHelperImpl(dvCount, DV_COUNT, 0, (short) 1);
+                generatedSetterHelperImpl(dvCount, DV_COUNT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -760,7 +760,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvDate. It is independent of dvDateTime and dvTime.
              */
             public void setDvDate(DVDATE dvDate) {
-                generatedSetterHelperImpl(dvDate, DV_DATE, 0, (short) 1);
+                generatedSetterHelperImpl(dvDate, DV_DATE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -805,7 +805,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvDateTime.
              */
             public void setDvDateTime(DVDATETIME dvDateTime) {
-                generatedSetterHelperImpl(dvDateTime, DV_DATE_TIME, 0, (short) 1);
+                generatedSetterHelperImpl(dvDateTime, DV_DATE_TIME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -850,7 +850,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvDuration.
              */
             public void setDvDuration(DVDURATION dvDuration) {
-                generatedSetterHelperImpl(dvDuration, DV_DURATION, 0, (short) 1);
+                generatedSetterHelperImpl(dvDuration, DV_DURATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -895,7 +895,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvIdentifier.
              */
             public void setDvIdentifier(DVIDENTIFIER dvIdentifier) {
-                generatedSetterHelperImpl(dvIdentifier, DV_IDENTIFIER, 0, (short) 1);
+                generatedSetterHelperImpl(dvIdentifier, DV_IDENTIFIER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -940,7 +940,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvInterval.
              */
             public void setDvInterval(DVINTERVAL dvInterval) {
-                generatedSetterHelperImpl(dvInterval, DV_INTERVAL, 0, (short) 1);
+                generatedSetterHelperImpl(dvInterval, DV_INTERVAL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -985,7 +985,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvMultimedia.
              */
             public void setDvMultimedia(DVMULTIMEDIA dvMultimedia) {
-                generatedSetterHelperImpl(dvMultimedia, DV_MULTIMEDIA, 0, (short) 1);
+                generatedSetterHelperImpl(dvMultimedia, DV_MULTIMEDIA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1030,7 +1030,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvOrdinal.
              */
             public void setDvOrdinal(DVORDINAL dvOrdinal) {
-                generatedSetterHelperImpl(dvOrdinal, DV_ORDINAL, 0, (short) 1);
+                generatedSetterHelperImpl(dvOrdinal, DV_ORDINAL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1075,7 +1075,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvParsable.
              */
             public void setDvParsable(DVPARSABLE dvParsable) {
-                generatedSetterHelperImpl(dvParsable, DV_PARSABLE, 0, (short) 1);
+                generatedSetterHelperImpl(dvParsable, DV_PARSABLE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1120,7 +1120,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvQuantity.
              */
             public void setDvQuantity(DVQUANTITY dvQuantity) {
-                generatedSetterHelperImpl(dvQuantity, DV_QUANTITY, 0, (short) 1);
+                generatedSetterHelperImpl(dvQuantity, DV_QUANTITY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1165,7 +1165,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvState.
              */
             public void setDvState(DVSTATE dvState) {
-                generatedSetterHelperImpl(dvState, DV_STATE, 0, (short) 1);
+                generatedSetterHelperImpl(dvState, DV_STATE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1210,7 +1210,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvTime.
              */
             public void setDvTime(DVTIME dvTime) {
-                generatedSetterHelperImpl(dvTime, DV_TIME, 0, (short) 1);
+                generatedSetterHelperImpl(dvTime, DV_TIME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1255,7 +1255,7 @@ public class MappingsImpl extends XmlComplexContentImpl implements Mappings {
              * Replace-or-create for dvURI.
              */
             public void setDvURI(DVURI dvURI) {
-                generatedSetterHelperImpl(dvURI, DV_URI, 0, (short) 1);
+                generatedSetterHelperImpl(dvURI, DV_URI, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

@@ -693,9 +693,9 @@ public class TaskImpl extends XmlComplexContentImpl implements Task
     public void setWeekPlan(WeekPlan weekPlan)
     {
         // Delegates to the XmlBeans base helper, which takes the store lock and the orphan check
-        // itself; index 0 with kind 1 treats "weekPlan" as a single optional element, replacing
-        // the existing one or adding it when absent.
-        generatedSetterHelperImpl(weekPlan, WEEKPLAN$10, 0, (short) 1);
+        // itself; index 0 with the singleton kind treats "weekPlan" as a single optional element,
+        // replacing the existing one or adding it when absent.
+        generatedSetterHelperImpl(weekPlan, WEEKPLAN$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

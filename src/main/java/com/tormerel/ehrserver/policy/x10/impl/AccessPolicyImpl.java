@@ -421,7 +421,7 @@ public class AccessPolicyImpl extends XmlComplexContentImpl implements AccessPol
     {
         // Passes the value to the library's generated-setter helper, which replaces the first
         // "allowedOn" child or adds one if none exists.
-        generatedSetterHelperImpl(allowedOn, ALLOWEDON_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(allowedOn, ALLOWEDON_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -72,9 +72,9 @@ public class PolicyDocumentImpl extends XmlComplexContentImpl implements PolicyD
     @Override
     public void setPolicy( Policy policy)
     {
-        // The helper replaces index 0 or creates it if missing. The trailing 1 selects the
-        // single-element kind of set, so a second policy element is never appended.
-        generatedSetterHelperImpl(policy, POLICY$0, 0, (short) 1);
+        // The helper replaces index 0 or creates it if missing. The singleton kind selects the
+        // single-element set, so a second policy element is never appended.
+        generatedSetterHelperImpl(policy, POLICY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -145,7 +145,7 @@ public class PolicyDocumentImpl extends XmlComplexContentImpl implements PolicyD
         public void setRights(Rights rights)
         {
             // This overwrites the existing rights or creates one; it does not append.
-            generatedSetterHelperImpl(rights, RIGHTS$0, 0, (short) 1);
+            generatedSetterHelperImpl(rights, RIGHTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
