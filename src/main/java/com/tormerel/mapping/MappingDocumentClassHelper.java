@@ -4,11 +4,11 @@ package com.tormerel.mapping;
  * Holds cached Class references and a lookup helper that turns a missing class into
  * NoClassDefFoundError.
  */
-class MappingDocument$1 {
-    static Class class$com$tormerel$mapping$MappingDocument;
-    static Class class$com$tormerel$mapping$MappingDocument$Mapping;
+class MappingDocumentClassHelper {
+    static Class mappingDocumentClass;
+    static Class mappingClass;
 
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
