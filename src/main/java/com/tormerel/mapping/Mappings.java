@@ -32,7 +32,7 @@ public interface Mappings extends XmlObject {
          * passes this handle, so parsed and created instances are always typed as "mappings".
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MappingsClassHelper.mappingsClass == null
-                ? (MappingsClassHelper.mappingsClass = MappingsClassHelper.class$("com.tormerel.mapping.Mappings"))
+                ? (MappingsClassHelper.mappingsClass = MappingsClassHelper.classForName("com.tormerel.mapping.Mappings"))
                 : MappingsClassHelper.mappingsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("mappingsc9f3type");
 
@@ -373,7 +373,7 @@ public interface Mappings extends XmlObject {
                  * class's own loader; the handle names the anonymous element type of "input".
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MappingsClassHelper.mappingsInputClass == null
-                        ? (MappingsClassHelper.mappingsInputClass = MappingsClassHelper.class$("com.tormerel.mapping.Mappings$Input"))
+                        ? (MappingsClassHelper.mappingsInputClass = MappingsClassHelper.classForName("com.tormerel.mapping.Mappings$Input"))
                         : MappingsClassHelper.mappingsInputClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC478216FC29248F3BEE8D248A3BFE367").resolveHandle("input7c0delemtype");
 

@@ -9,7 +9,7 @@ class MappingsClassHelper {
      * Loads a class by name and turns a missing class into an Error, so the interface field
      * initialisers that call it need no checked exception.
      */
-    static java.lang.Class class$(java.lang.String name) {
+    static java.lang.Class classForName(java.lang.String name) {
         try {
             return java.lang.Class.forName(name);
         } catch (java.lang.ClassNotFoundException e) {
