@@ -50,7 +50,7 @@ public interface Action extends XmlObject {
     /**
      * Replaces every existing service child with the given elements, keeping their order.
      */
-    void setServiceArray(Service[] serviceArr);
+    void setServiceArray(Service[] serviceArray);
 
     void setServiceArray(int i, Service service);
 
@@ -77,9 +77,9 @@ public interface Action extends XmlObject {
      */
     XmlString xgetCategory();
 
-    void setCategory(String str);
+    void setCategory(String category);
 
-    void xsetCategory(XmlString xmlString);
+    void xsetCategory(XmlString category);
 
     /**
      * A single service inside an action. Resource, serviceid and serviceversion are optional, as
@@ -103,9 +103,9 @@ public interface Action extends XmlObject {
 
         boolean isSetResource();
 
-        void setResource(String str);
+        void setResource(String resource);
 
-        void xsetResource(XmlString xmlString);
+        void xsetResource(XmlString resource);
 
         /**
          * Removes the element from the document, which is different from setting it to an empty
@@ -117,9 +117,9 @@ public interface Action extends XmlObject {
 
         XmlString xgetPath();
 
-        void setPath(String str);
+        void setPath(String path);
 
-        void xsetPath(XmlString xmlString);
+        void xsetPath(XmlString path);
 
         String getServiceid();
 
@@ -127,9 +127,9 @@ public interface Action extends XmlObject {
 
         boolean isSetServiceid();
 
-        void setServiceid(String str);
+        void setServiceid(String serviceid);
 
-        void xsetServiceid(XmlString xmlString);
+        void xsetServiceid(XmlString serviceid);
 
         void unsetServiceid();
 
@@ -139,9 +139,9 @@ public interface Action extends XmlObject {
 
         boolean isSetServiceversion();
 
-        void setServiceversion(String str);
+        void setServiceversion(String serviceversion);
 
-        void xsetServiceversion(XmlString xmlString);
+        void xsetServiceversion(XmlString serviceversion);
 
         void unsetServiceversion();
 
@@ -154,7 +154,7 @@ public interface Action extends XmlObject {
 
         int sizeOfMethodArray();
 
-        void setMethodArray(Method[] methodArr);
+        void setMethodArray(Method[] methodArray);
 
         void setMethodArray(int i, Method method);
 
@@ -179,9 +179,9 @@ public interface Action extends XmlObject {
 
             XmlString xgetName();
 
-            void setName(String str);
+            void setName(String name);
 
-            void xsetName(XmlString xmlString);
+            void xsetName(XmlString name);
 
             String getImplementation();
 
@@ -189,9 +189,9 @@ public interface Action extends XmlObject {
 
             boolean isSetImplementation();
 
-            void setImplementation(String str);
+            void setImplementation(String implementation);
 
-            void xsetImplementation(XmlString xmlString);
+            void xsetImplementation(XmlString implementation);
 
             void unsetImplementation();
 
@@ -199,9 +199,9 @@ public interface Action extends XmlObject {
 
             XmlString xgetReturn();
 
-            void setReturn(String str);
+            void setReturn(String xreturn);
 
-            void xsetReturn(XmlString xmlString);
+            void xsetReturn(XmlString xreturn);
 
             /**
              * Returns null when the method has no parameters element.
@@ -230,9 +230,9 @@ public interface Action extends XmlObject {
 
             boolean isSetAsync();
 
-            void setAsync(boolean z);
+            void setAsync(boolean async);
 
-            void xsetAsync(XmlBoolean xmlBoolean);
+            void xsetAsync(XmlBoolean async);
 
             void unsetAsync();
 
@@ -258,20 +258,20 @@ public interface Action extends XmlObject {
 
                 int sizeOfClass1Array();
 
-                void setClass1Array(String[] strArr);
+                void setClass1Array(String[] class1Array);
 
-                void setClass1Array(int i, String str);
+                void setClass1Array(int i, String class1);
 
-                void xsetClass1Array(XmlString[] xmlStringArr);
+                void xsetClass1Array(XmlString[] class1Array);
 
-                void xsetClass1Array(int i, XmlString xmlString);
+                void xsetClass1Array(int i, XmlString class1);
 
                 /**
                  * Inserts the value before position i; later entries shift up by one.
                  */
-                void insertClass1(int i, String str);
+                void insertClass1(int i, String class1);
 
-                void addClass1(String str);
+                void addClass1(String class1);
 
                 XmlString insertNewClass1(int i);
 
@@ -348,12 +348,12 @@ public interface Action extends XmlObject {
         /**
          * Throws XmlException when the input is not well formed or cannot be read as this type.
          */
-        public static Action parse(String str) throws XmlException {
-            return (Action) XmlBeans.getContextTypeLoader().parse(str, type, null);
+        public static Action parse(String xmlAsString) throws XmlException {
+            return (Action) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static Action parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (Action) XmlBeans.getContextTypeLoader().parse(str, type, xmlOptions);
+        public static Action parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (Action) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, xmlOptions);
         }
 
         /**
@@ -394,12 +394,12 @@ public interface Action extends XmlObject {
             return (Action) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static Action parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (Action) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static Action parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (Action) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static Action parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (Action) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static Action parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (Action) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
         }
 
         public static Action parse(Node node) throws XmlException {
@@ -410,23 +410,23 @@ public interface Action extends XmlObject {
             return (Action) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
         }
 
-        public static Action parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Action) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static Action parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (Action) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
-        public static Action parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (Action) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static Action parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (Action) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
         }
 
         private Factory() {

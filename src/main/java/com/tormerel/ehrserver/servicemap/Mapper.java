@@ -39,7 +39,7 @@ public interface Mapper extends XmlObject {
 
     int sizeOfActionArray();
 
-    void setActionArray(Action[] actionArr);
+    void setActionArray(Action[] actionArray);
 
     void setActionArray(int i, Action action);
 
@@ -59,17 +59,17 @@ public interface Mapper extends XmlObject {
 
     XmlString xgetId();
 
-    void setId(String str);
+    void setId(String id);
 
-    void xsetId(XmlString xmlString);
+    void xsetId(XmlString id);
 
     String getVersion();
 
     XmlString xgetVersion();
 
-    void setVersion(String str);
+    void setVersion(String version);
 
-    void xsetVersion(XmlString xmlString);
+    void xsetVersion(XmlString version);
 
     /**
      * Author is optional, and the getter returns null when it is not set.
@@ -80,9 +80,9 @@ public interface Mapper extends XmlObject {
 
     boolean isSetAuthor();
 
-    void setAuthor(String str);
+    void setAuthor(String author);
 
-    void xsetAuthor(XmlString xmlString);
+    void xsetAuthor(XmlString author);
 
     void unsetAuthor();
 
@@ -95,9 +95,9 @@ public interface Mapper extends XmlObject {
 
     boolean isSetOrganization();
 
-    void setOrganization(String str);
+    void setOrganization(String organization);
 
-    void xsetOrganization(XmlString xmlString);
+    void xsetOrganization(XmlString organization);
 
     void unsetOrganization();
 
@@ -116,12 +116,12 @@ public interface Mapper extends XmlObject {
         /**
          * Throws XmlException on malformed input or input that cannot be read as this type.
          */
-        public static Mapper parse(String str) throws XmlException {
-            return (Mapper) XmlBeans.getContextTypeLoader().parse(str, type, null);
+        public static Mapper parse(String xmlAsString) throws XmlException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static Mapper parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (Mapper) XmlBeans.getContextTypeLoader().parse(str, type, xmlOptions);
+        public static Mapper parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, xmlOptions);
         }
 
         public static Mapper parse(File file) throws XmlException, IOException {
@@ -159,12 +159,12 @@ public interface Mapper extends XmlObject {
             return (Mapper) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static Mapper parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (Mapper) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static Mapper parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static Mapper parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (Mapper) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static Mapper parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
         }
 
         public static Mapper parse(Node node) throws XmlException {
@@ -175,23 +175,23 @@ public interface Mapper extends XmlObject {
             return (Mapper) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
         }
 
-        public static Mapper parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Mapper) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static Mapper parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
-        public static Mapper parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (Mapper) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static Mapper parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (Mapper) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that it is validated against the mapper type while reading.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
         }
 
         private Factory() {

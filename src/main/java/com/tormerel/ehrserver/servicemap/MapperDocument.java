@@ -59,12 +59,12 @@ public interface MapperDocument extends XmlObject {
         /**
          * Throws XmlException when the text is not well formed or has the wrong root.
          */
-        public static MapperDocument parse(String str) throws XmlException {
-            return (MapperDocument) XmlBeans.getContextTypeLoader().parse(str, type, null);
+        public static MapperDocument parse(String xmlAsString) throws XmlException {
+            return (MapperDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static MapperDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (MapperDocument) XmlBeans.getContextTypeLoader().parse(str, type, xmlOptions);
+        public static MapperDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (MapperDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, xmlOptions);
         }
 
         public static MapperDocument parse(File file) throws XmlException, IOException {
@@ -102,12 +102,12 @@ public interface MapperDocument extends XmlObject {
             return (MapperDocument) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static MapperDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (MapperDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static MapperDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (MapperDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static MapperDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (MapperDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static MapperDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (MapperDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
         }
 
         public static MapperDocument parse(Node node) throws XmlException {
@@ -118,23 +118,23 @@ public interface MapperDocument extends XmlObject {
             return (MapperDocument) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
         }
 
-        public static MapperDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (MapperDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static MapperDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (MapperDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
-        public static MapperDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (MapperDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static MapperDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (MapperDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that it is validated against the document type while reading.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
         }
 
         private Factory() {
