@@ -40,8 +40,8 @@ public class MapperDocumentImpl extends XmlComplexContentImpl implements
 	}
 
 	@Override
-	public void setMapper(Mapper service) {
-		generatedSetterHelperImpl(service, MAPPER$0, 0,
+	public void setMapper(Mapper mapper) {
+		generatedSetterHelperImpl(mapper, MAPPER$0, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

@@ -78,11 +78,11 @@ public class MapperImpl extends XmlComplexContentImpl implements Mapper {
 	}
 
 	@Override
-	public void setActionArray(Action[] arrayAction) {
+	public void setActionArray(Action[] actionArray) {
 		// Unlike the other accessors this does not take the monitor itself; the helper replaces
 		// the whole action list with the given array.
 		check_orphaned();
-		this.arraySetterHelper(arrayAction, ACTION$0);
+		this.arraySetterHelper(actionArray, ACTION$0);
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public class MapperImpl extends XmlComplexContentImpl implements Mapper {
 	}
 
 	@Override
-	public void setId(String welId) {
+	public void setId(String id) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -169,12 +169,12 @@ public class MapperImpl extends XmlComplexContentImpl implements Mapper {
 			if (target == null) {
 				target = (SimpleValue) get_store().add_attribute_user(ID$0);
 			}
-			target.setStringValue(welId);
+			target.setStringValue(id);
 		}
 	}
 
 	@Override
-	public void xsetId(XmlString welId) {
+	public void xsetId(XmlString id) {
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
@@ -182,7 +182,7 @@ public class MapperImpl extends XmlComplexContentImpl implements Mapper {
 			if (target == null) {
 				target = (XmlString) get_store().add_attribute_user(ID$0);
 			}
-			target.set(welId);
+			target.set(id);
 		}
 	}
 
