@@ -99,12 +99,12 @@ public interface PrivateCredentials extends XmlObject
          * Every parse overload asks for PrivateCredentials.type and casts the result to this
          * interface. The input source is the only thing that differs between them.
          */
-        public static PrivateCredentials parse(String s) throws XmlException {
-            return (PrivateCredentials) XmlBeans.getContextTypeLoader().parse(s, PrivateCredentials.type, null);
+        public static PrivateCredentials parse(String xmlAsString) throws XmlException {
+            return (PrivateCredentials) XmlBeans.getContextTypeLoader().parse(xmlAsString, PrivateCredentials.type, null);
         }
 
-        public static PrivateCredentials parse(String s, XmlOptions options) throws XmlException {
-            return (PrivateCredentials) XmlBeans.getContextTypeLoader().parse(s, PrivateCredentials.type, options);
+        public static PrivateCredentials parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (PrivateCredentials) XmlBeans.getContextTypeLoader().parse(xmlAsString, PrivateCredentials.type, options);
         }
 
         public static PrivateCredentials parse(File file) throws XmlException, IOException {

@@ -92,12 +92,12 @@ public interface PublicCredentials extends XmlObject
          * Every parse overload asks for PublicCredentials.type and casts the result to this
          * interface. Only the input source differs between them.
          */
-        public static PublicCredentials parse(String s) throws XmlException {
-            return (PublicCredentials) XmlBeans.getContextTypeLoader().parse(s, PublicCredentials.type, null);
+        public static PublicCredentials parse(String xmlAsString) throws XmlException {
+            return (PublicCredentials) XmlBeans.getContextTypeLoader().parse(xmlAsString, PublicCredentials.type, null);
         }
 
-        public static PublicCredentials parse(String s, XmlOptions options) throws XmlException {
-            return (PublicCredentials) XmlBeans.getContextTypeLoader().parse(s, PublicCredentials.type, options);
+        public static PublicCredentials parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (PublicCredentials) XmlBeans.getContextTypeLoader().parse(xmlAsString, PublicCredentials.type, options);
         }
 
         public static PublicCredentials parse(File file) throws XmlException, IOException {

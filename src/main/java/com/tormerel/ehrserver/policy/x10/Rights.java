@@ -78,12 +78,12 @@ public interface Rights extends XmlObject
             return (Rights) XmlBeans.getContextTypeLoader().newInstance(Rights.type, options);
         }
 
-        public static Rights parse(String s) throws XmlException {
-            return (Rights) XmlBeans.getContextTypeLoader().parse(s, Rights.type, null);
+        public static Rights parse(String xmlAsString) throws XmlException {
+            return (Rights) XmlBeans.getContextTypeLoader().parse(xmlAsString, Rights.type, null);
         }
 
-        public static Rights parse(String s, XmlOptions options) throws XmlException {
-            return (Rights) XmlBeans.getContextTypeLoader().parse(s, Rights.type, options);
+        public static Rights parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (Rights) XmlBeans.getContextTypeLoader().parse(xmlAsString, Rights.type, options);
         }
 
         public static Rights parse(File file) throws XmlException, IOException {
